@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bonderRecipe extends hypermechanics.ModElement 
+{
+	@Override
+	public void load(FMLInitializationEvent event) 
+	{
+		ItemStack recStack = (new ItemStack(mcreator_molecularBonderMachine.block, 1));
+		// Three pattern rows, then nine key and ingredient pairs: 3 + 9*2 = 21 slots.
+		Object[] recipe = new Object[9*2+3];
+		// The layout is mirrored left to right: keys 0 and 2, 3 and 5, and 6 and 8 each hold the
+		// same ingredient.
+		recipe[0] = "012";
+		recipe[1] = "345";
+		recipe[2] = "678";
+		recipe[3] = '0';
+		recipe[4] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151072_bj, 1)});
+		recipe[5] = '1';
+		recipe[6] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151123_aH, 1)});
+		recipe[7] = '2';
+		recipe[8] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151072_bj, 1)});
+		recipe[9] = '3';
+		recipe[10] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)});
+		recipe[11] = '4';
+		// The centre cell takes mcreator_baseMachine.block.
+		recipe[12] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_baseMachine.block, 1)});
+		recipe[13] = '5';
+		recipe[14] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)});
+		recipe[15] = '6';
+		recipe[16] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150441_bU, 1)});
+		recipe[17] = '7';
+		recipe[18] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151042_j, 1)});
+		recipe[19] = '8';
+		recipe[20] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150441_bU, 1)});
+		// The recipe id must stay unique within the hypermechanics namespace.
+		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics", "bonderrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting one carbon lattice gives one of the output stack. The float is the experience granted,
+ * here 1.
+ */
+public class mcreator_diamondSmelt extends hypermechanics.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(Items.field_151045_i, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonLatticeItem.block, (int) (1)), smeltStack, (float) 1);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_ironSmelt extends hypermechanics.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
+		// One iron chunk item smelts into one stack of the vanilla output and grants 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironChunkItem.block, (int) (1)), smeltStack,
+				1f);
+	}
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_redstoneChunkItem extends hypermechanics.ModElement {
+
+	/**
+	 * Building this instance is what registers the item, since the ItemCustom constructor calls
+	 * ForgeRegistries.ITEMS.register itself.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class is absent on a dedicated server, hence the side check before
+		// binding the model.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:redstonechunkitem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = (int) (64);
+			func_77655_b("redstonechunkitem");
+			// Set before register below; the name must equal the path in the load model location.
+			setRegistryName("redstonechunkitem");
+			func_77637_a(mcreator_hypermechanics.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1);
+		}
+	}
+}
