@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft Forge 1.12.2, built from the calls the mod makes; not the game's code. */
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/** The slots of an open screen, on the server; its window id names it to the client. */
+public abstract class Container {
+	public int field_75152_c;
+	public final List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	public Slot func_75139_a(int index) {
+		return field_75151_b.get(index);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	/** A button of the screen pressed; true when the container used it. */
+	public boolean func_75140_a(EntityPlayer player, int id) {
+		return false;
+	}
+}
