@@ -93,7 +93,7 @@ public class mcreator_hyperbonderButtonPressProcedure extends hypermechanics.Mod
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(mcreator_basicCellItem.block, (int) ((new Object(){public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid); if (stack != null) return stack.func_190916_E();} return 0;}}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))))));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(mcreator_basicCellItem.block, (int) (((new Object(){public int getAmount(BlockPos pos, int sltid) {TileEntity inv = world.func_175625_s(pos); if (inv != null && inv instanceof TileEntityLockableLoot) {ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid); if (stack != null) return stack.func_190916_E();} return 0;}}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + (1)))));
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
