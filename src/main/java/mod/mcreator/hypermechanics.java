@@ -3,9 +3,13 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /**
  * The class that Forge starts. Pre-init creates one instance of every element: creating one loads
@@ -63,6 +67,7 @@ public class hypermechanics {
 		elements.add(new mcreator_ironSmelt());
 		elements.add(new mcreator_lapisChunkItem());
 		elements.add(new mcreator_lapisSmelt());
+		elements.add(new mcreator_machineGUI());
 		elements.add(new mcreator_molecularBonderMachine());
 		elements.add(new mcreator_purifierButtonPressProcedure());
 		elements.add(new mcreator_purifierMachine());
@@ -79,8 +84,22 @@ public class hypermechanics {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		for (ModElement element : elements)
 			element.load(event);
+	}
+
+	/** Answers openGui with the machine screen of the gui id: the container on the server, the window on the client. */
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return new mcreator_machineGUI.GuiContainerMod(id, world, x, y, z, player);
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return new mcreator_machineGUI.GuiWindow(id, world, x, y, z, player);
+		}
 	}
 
 	public static class ModElement {

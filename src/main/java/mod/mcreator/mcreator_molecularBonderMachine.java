@@ -1,26 +1,44 @@
 package mod.mcreator;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * The molecular bonder. Its slots: 0 charged cell, 1 spent cells, 2 ingot, 3 bonded ingot; its button
+ * runs mcreator_hyperbonderButtonPressProcedure.
+ */
 public class mcreator_molecularBonderMachine extends hypermechanics.ModElement {
 	public static Block block = new BlockCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("hypermechanics:molecularbondermachine"));
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation("hypermechanics:molecularbondermachine", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			func_149711_c(5F);
@@ -30,6 +48,33 @@ public class mcreator_molecularBonderMachine extends hypermechanics.ModElement {
 			func_149647_a(mcreator_hypermechanics.tab);
 			ForgeRegistries.BLOCKS.register(this);
 			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("molecularbondermachine"));
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int meta) {
+			return new TileEntityCustom();
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+				EnumFacing facing, float hitX, float hitY, float hitZ) {
+			player.openGui(hypermechanics.instance, mcreator_machineGUI.BONDER, world, pos.func_177958_n(), pos.func_177956_o(),
+					pos.func_177952_p());
+			return true;
+		}
+	}
+
+	public static class TileEntityCustom extends TileEntityLockableLoot {
+		private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+
+		@Override
+		public int func_70302_i_() {
+			return stacks.size();
+		}
+
+		@Override
+		protected NonNullList<ItemStack> func_190576_q() {
+			return stacks;
 		}
 	}
 }
