@@ -3,18 +3,14 @@ package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
 
-/** One slot of an inventory, shown at x, y on the screen. */
+/** One slot of an inventory; where the screen shows it plays no part here. */
 public class Slot {
 	private final IInventory inventory;
 	private final int index;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public void func_75215_d(ItemStack stack) {
