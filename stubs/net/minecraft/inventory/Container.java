@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 /** The slots of an open screen, on the server; its window id names it to the client. */
 public abstract class Container {
@@ -25,5 +26,10 @@ public abstract class Container {
 	/** A button of the screen pressed; true when the container used it. */
 	public boolean func_75140_a(EntityPlayer player, int id) {
 		return false;
+	}
+
+	/** Shift-click on a slot: the game calls it again while it hands back a stack of the slot's item. */
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return func_75139_a(index).func_75211_c();
 	}
 }

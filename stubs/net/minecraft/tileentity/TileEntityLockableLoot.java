@@ -1,6 +1,9 @@
 /* Stand-in for Minecraft Forge 1.12.2, built from the calls the mod makes; not the game's code. */
 package net.minecraft.tileentity;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -8,6 +11,16 @@ import net.minecraft.util.NonNullList;
 /** A tile entity with slots, kept in the list that its subclass gives. */
 public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
 	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public abstract boolean func_191420_l();
+
+	public abstract int func_70297_j_();
+
+	public abstract String func_70005_c_();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
 
 	@Override
 	public ItemStack func_70301_a(int index) {

@@ -15,13 +15,17 @@ public class World {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-	/** Places a state; a block that provides a tile entity gets a new one there. */
+	/** Places a state; a block that provides a tile entity gets a new one there, told its world and position. */
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		states.put(pos, state);
 		tileEntities.remove(pos);
 		Block block = state.func_177230_c();
-		if (block instanceof ITileEntityProvider)
-			tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, 0));
+		if (block instanceof ITileEntityProvider) {
+			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
+			tileEntity.func_145834_a(this);
+			tileEntity.func_174878_a(pos);
+			tileEntities.put(pos, tileEntity);
+		}
 		return true;
 	}
 

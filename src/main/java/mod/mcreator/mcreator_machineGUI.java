@@ -5,16 +5,23 @@ import java.util.HashMap;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
  * The screen of the purifier, molecular bonder and charger, by gui id. On the server the container
  * holds the machine's slots and the player's inventory; on the client the window shows one button,
- * whose press reaches the server's container, which runs the machine's procedure there.
+ * whose press reaches the server's container, which runs the machine's procedure there. The three
+ * machines' tile entities share TileEntityMachine.
  */
 public class mcreator_machineGUI extends hypermechanics.ModElement {
 	public static final int PURIFIER = 0;
@@ -64,6 +71,77 @@ public class mcreator_machineGUI extends hypermechanics.ModElement {
 			else if (id == CHARGER)
 				mcreator_chargerChargeProcedure.executeProcedure(dependencies);
 			return true;
+		}
+
+		// The game shift-clicks again while this hands back a stack of the slot's item: moving nothing stops it.
+		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			return ItemStack.field_190927_a;
+		}
+	}
+
+	/** A machine's slots, kept through a save, and its names and screen, by block name and gui id. */
+	public abstract static class TileEntityMachine extends TileEntityLockableLoot {
+		private final String name;
+		private final int id;
+		private final NonNullList<ItemStack> stacks;
+
+		public TileEntityMachine(String name, int id, int size) {
+			this.name = name;
+			this.id = id;
+			this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+		}
+
+		@Override
+		public int func_70302_i_() {
+			return stacks.size();
+		}
+
+		@Override
+		protected NonNullList<ItemStack> func_190576_q() {
+			return stacks;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container." + name;
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new GuiContainerMod(id, field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o(),
+					field_174879_c.func_177952_p(), player);
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "hypermechanics:" + name;
+		}
+
+		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			ItemStackHelper.func_191283_b(compound, stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, stacks);
+			return compound;
 		}
 	}
 

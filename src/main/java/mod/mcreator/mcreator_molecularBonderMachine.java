@@ -9,12 +9,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -64,17 +61,9 @@ public class mcreator_molecularBonderMachine extends hypermechanics.ModElement {
 		}
 	}
 
-	public static class TileEntityCustom extends TileEntityLockableLoot {
-		private final NonNullList<ItemStack> stacks = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-
-		@Override
-		public int func_70302_i_() {
-			return stacks.size();
-		}
-
-		@Override
-		protected NonNullList<ItemStack> func_190576_q() {
-			return stacks;
+	public static class TileEntityCustom extends mcreator_machineGUI.TileEntityMachine {
+		public TileEntityCustom() {
+			super("molecularbondermachine", mcreator_machineGUI.BONDER, 4);
 		}
 	}
 }

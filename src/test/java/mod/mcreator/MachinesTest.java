@@ -11,14 +11,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -174,6 +178,23 @@ public class MachinesTest {
 		assertSlot(0, mcreator_basicCellItem.block, 1);
 		assertSlot(1, Items.field_151137_ax, 1);
 		assertSlot(2, mcreator_gearItem.block, 1);
+	}
+
+	@Test
+	public void eachMachineKeepsItsSlotsThroughASave() {
+		for (Block machine : new Block[] {mcreator_purifierMachine.block, mcreator_molecularBonderMachine.block, mcreator_chargerMachine.block}) {
+			open(machine, stack(mcreator_chargedBasicCellItem.block, 1), null, new ItemStack(Items.field_151100_aR, 5, 4));
+			IInventory placed = (IInventory) world.func_175625_s(POS);
+			NBTTagCompound saved = ((TileEntity) placed).func_189515_b(new NBTTagCompound());
+			TileEntity loaded = ((ITileEntityProvider) machine).func_149915_a(world, 0);
+			loaded.func_145839_a(saved);
+			for (int slot = 0; slot < placed.func_70302_i_(); slot++) {
+				ItemStack before = placed.func_70301_a(slot), after = ((IInventory) loaded).func_70301_a(slot);
+				assertSame(before.func_77973_b(), after.func_77973_b());
+				assertEquals(before.func_190916_E(), after.func_190916_E());
+				assertEquals(before.func_77960_j(), after.func_77960_j());
+			}
+		}
 	}
 
 	@Test
