@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block field_150449_bY = withItem("quartz_ore");
 	public static final Block field_150451_bX = withItem("redstone_block");
 	public static final Block field_150343_Z = withItem("obsidian");
-	public static final Block field_150441_bU = withItem("unpowered_comparator");
 	public static final Block field_150429_aA = withItem("redstone_torch");
 	public static final Block field_150410_aZ = withItem("glass_pane");
 	public static final Block field_185764_cQ = withItem("end_rod");

@@ -22,5 +22,6 @@ public class Items {
 	public static final Item field_151114_aO = new Item().setRegistryName("minecraft:glowstone_dust");
 	public static final Item field_185162_cT = new Item().setRegistryName("minecraft:chorus_fruit_popped");
 	public static final Item field_185158_cP = new Item().setRegistryName("minecraft:end_crystal");
+	public static final Item field_151132_bS = new Item().setRegistryName("minecraft:comparator");
 	public static final Item field_151156_bN = new Item().setRegistryName("minecraft:nether_star");
 }

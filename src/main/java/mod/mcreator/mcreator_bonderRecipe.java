@@ -35,11 +35,11 @@ public class mcreator_bonderRecipe extends hypermechanics.ModElement
 		recipe[13] = '5';
 		recipe[14] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150343_Z, 1)});
 		recipe[15] = '6';
-		recipe[16] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150441_bU, 1)});
+		recipe[16] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151132_bS, 1)});
 		recipe[17] = '7';
 		recipe[18] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151042_j, 1)});
 		recipe[19] = '8';
-		recipe[20] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150441_bU, 1)});
+		recipe[20] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151132_bS, 1)});
 		// The recipe id must stay unique within the hypermechanics namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics", "bonderrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -43,8 +43,8 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
-		// Guard for the whole step: slot 0 must hold the charged basic cell item, and slots 1 and
-		// 3 must each hold fewer than 64. The && chain short-circuits, so the counts are only read
+		// Guard for the whole step: slot 0 must hold the charged basic cell item, slot 1 fewer
+		// than 64 and slot 3 fewer than 63, room for the 2 that most branches add. The && chain short-circuits, so the counts are only read
 		// once the cell check passes.
 		World world = (World) dependencies.get("world");
 		// Slot 0 holds a charged cell, slot 1 collects spent cells, slot 2 is the input, slot 3 the output
@@ -85,11 +85,35 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 64)) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) >= 63)) {
 			// The input checks below are separate ifs, not else-if, and the slot-0 guard above is
 			// evaluated only once. Each branch takes one item from slot 0, so a later branch that
 			// matches in the same press runs without the cell being checked again. Only distinct
 			// block items in the checks keep one press to one conversion.
+			// Slot 3 takes a branch's output only while it is empty or already holds that output, so
+			// chunks of another kind are never overwritten. Both are read once, before the branches.
+			Item outputHeld = (new ItemStack((new Object() {
+				public Item getItem(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_77973_b();
+					}
+					return null;
+				}
+			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (3))), (int) (1))).func_77973_b();
+			boolean outputEmpty = (new Object() {
+				public int getAmount(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+						if (stack != null)
+							return stack.func_190916_E();
+					}
+					return 0;
+				}
+			}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0;
 			if (((new ItemStack((new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +125,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150365_q, (int) (1))).func_77973_b())) {
+					Blocks.field_150365_q, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_carbonChunkItem.block)) {
 				{
 					// Every step looks up the tile entity again. If the position holds no
 					// TileEntityLockableLoot, that step does nothing while the following steps
@@ -118,8 +142,8 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					}
 				}
 				{
-					// The stack for slot 3 always uses the carbon chunk item, whatever item slot 3
-					// held. Only the count is carried over and raised by 2, for example 10 becomes
+					// The stack for slot 3 uses the carbon chunk item, which slot 3 is empty of or
+					// already holds. Its count is carried over and raised by 2, for example 10 becomes
 					// 12. The count is read inside the same statement, so it reflects slot 3 at
 					// the moment of this write.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -171,7 +195,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150366_p, (int) (1))).func_77973_b())) {
+					Blocks.field_150366_p, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_ironChunkItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -220,7 +244,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 				}
 			}
 			// This branch adds 10 to slot 3, so it requires slot 3 to hold at most 54 instead of
-			// relying on the outer below-64 check. For example, 54 + 10 = 64.
+			// relying on the outer below-63 check. For example, 54 + 10 = 64.
 			if (((new ItemStack((new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -243,7 +267,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 54)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 54) && (outputEmpty || outputHeld == mcreator_redstoneChunkItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -292,7 +316,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 				}
 			}
 			// Same four steps with a different input block and output item. The output is +2, so
-			// only the outer below-64 limit on slot 3 applies.
+			// only the outer below-63 limit on slot 3 applies.
 			if (((new ItemStack((new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -304,7 +328,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150352_o, (int) (1))).func_77973_b())) {
+					Blocks.field_150352_o, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_goldChunkItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -364,7 +388,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150482_ag, (int) (1))).func_77973_b())) {
+					Blocks.field_150482_ag, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_carbonLatticeItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -424,7 +448,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150412_bA, (int) (1))).func_77973_b())) {
+					Blocks.field_150412_bA, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_emeraldLatticeItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -496,7 +520,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 48)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 48) && (outputEmpty || outputHeld == mcreator_lapisChunkItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -557,7 +581,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150449_bY, (int) (1))).func_77973_b())) {
+					Blocks.field_150449_bY, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_quartzChunkItem.block)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {

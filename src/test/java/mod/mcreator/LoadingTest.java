@@ -79,6 +79,10 @@ public class LoadingTest {
 		assertArrayEquals(new Object[] {'1', '2', '3', '4', '5', '6', '7'}, circuitry.key.keySet().toArray());
 		assertSame(Items.field_151074_bl, only(circuitry.key.get('1')));
 		assertSame(mcreator_redstoneChunkItem.block, only(circuitry.key.get('4')));
+
+		GameRegistry.Recipe bonder = GameRegistry.RECIPES.get(new ResourceLocation("hypermechanics:bonderrecipe"));
+		assertSame(Items.field_151132_bS, only(bonder.key.get('6')));
+		assertSame(Items.field_151132_bS, only(bonder.key.get('8')));
 	}
 
 	@Test

@@ -140,7 +140,7 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void purifierStopsOnAFullSlotOrWithoutAChargedCell() throws IOException {
+	public void purifierStopsOnAFullSlotAnotherOutputOrWithoutAChargedCell() throws IOException {
 		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 64, mcreator_carbonChunkItem.block, 0));
 		press("Purify");
 		assertSlot(2, Item.func_150898_a(Blocks.field_150365_q), 1);
@@ -149,6 +149,11 @@ public class MachinesTest {
 		press("Purify");
 		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
 		assertSlot(2, Item.func_150898_a(Blocks.field_150365_q), 1);
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_ironChunkItem.block, 5));
+		press("Purify");
+		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
+		assertSlot(2, Item.func_150898_a(Blocks.field_150365_q), 1);
+		assertSlot(3, mcreator_ironChunkItem.block, 5);
 		open(mcreator_purifierMachine.block, stack(mcreator_basicCellItem.block, 1), null, new ItemStack(Blocks.field_150365_q, 1));
 		press("Purify");
 		assertSlot(0, mcreator_basicCellItem.block, 1);
