@@ -11,7 +11,7 @@ public class mcreator_bondedIronIngotRecipe extends hypermechanics.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) 
 	{
-		ItemStack recStack = (new ItemStack(mcreator_bondedIronIngotItem.block, 1));
+		ItemStack recStack = (new ItemStack(mcreator_bondedIronIngotItem.item, 1));
 		// Three pattern rows, then nine key and ingredient pairs: 3 + 9*2 = 21 slots.
 		Object[] recipe = new Object[9*2+3];
 		// Each digit names one grid cell, and every digit here needs a char key below.
@@ -21,23 +21,23 @@ public class mcreator_bondedIronIngotRecipe extends hypermechanics.ModElement
 		recipe[3] = '0';
 		// All nine cells take one nugget, which the nugget recipe reverses with one ingot giving
 		// nine nuggets.
-		recipe[4] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[4] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[5] = '1';
-		recipe[6] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[6] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[7] = '2';
-		recipe[8] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[8] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[9] = '3';
-		recipe[10] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[10] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[11] = '4';
-		recipe[12] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[12] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[13] = '5';
-		recipe[14] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[14] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[15] = '6';
-		recipe[16] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[16] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[17] = '7';
-		recipe[18] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[18] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		recipe[19] = '8';
-		recipe[20] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.block, 1)});
+		recipe[20] = Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_bondedIronNuggetItem.item, 1)});
 		// The recipe id must stay unique within the hypermechanics namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics", "bondedironingotrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

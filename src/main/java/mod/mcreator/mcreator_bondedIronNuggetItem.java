@@ -18,7 +18,7 @@ public class mcreator_bondedIronNuggetItem extends hypermechanics.ModElement
 	 * Built once when the class loads, and the constructor registers it, so the ingot, nugget and
 	 * capsule recipes all use this instance.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) 
@@ -27,7 +27,7 @@ public class mcreator_bondedIronNuggetItem extends hypermechanics.ModElement
 		if(event.getSide() == Side.CLIENT)
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a
-			(block, 0, new ModelResourceLocation("hypermechanics:bondedironnuggetitem", "inventory"));
+			(item, 0, new ModelResourceLocation("hypermechanics:bondedironnuggetitem", "inventory"));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_carbonChunkItem extends hypermechanics.ModElement
 	 * Built once when the class loads, and the constructor registers it, so the smelting recipe
 	 * uses this instance.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) 
@@ -24,7 +24,7 @@ public class mcreator_carbonChunkItem extends hypermechanics.ModElement
 		if(event.getSide() == Side.CLIENT)
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a
-			(block, 0, new ModelResourceLocation("hypermechanics:carbonchunkitem", "inventory"));
+			(item, 0, new ModelResourceLocation("hypermechanics:carbonchunkitem", "inventory"));
 		}
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_carbonLatticeItem extends hypermechanics.ModElement
 	 * Built once when the class loads, and the constructor registers it, so every reference shares
 	 * this instance.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) 
@@ -24,7 +24,7 @@ public class mcreator_carbonLatticeItem extends hypermechanics.ModElement
 		if(event.getSide() == Side.CLIENT)
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a
-			(block, 0, new ModelResourceLocation("hypermechanics:carbonlatticeitem", "inventory"));
+			(item, 0, new ModelResourceLocation("hypermechanics:carbonlatticeitem", "inventory"));
 		}
 	}
 

@@ -60,7 +60,7 @@ public class mcreator_chargerChargeProcedure extends hypermechanics.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-						.func_77973_b() == new ItemStack(mcreator_basicCellItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(mcreator_basicCellItem.item, (int) (1)).func_77973_b())
 				&& ((new ItemStack(
 						(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
@@ -97,7 +97,7 @@ public class mcreator_chargerChargeProcedure extends hypermechanics.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77973_b()) == (new ItemStack(
-												mcreator_chargedBasicCellItem.block, (int) (1)).func_77973_b())
+												mcreator_chargedBasicCellItem.item, (int) (1)).func_77973_b())
 										|| ((new Object() {
 											// A count of 0 lets an empty output slot qualify
 											// whatever item it reports.
@@ -116,7 +116,7 @@ public class mcreator_chargerChargeProcedure extends hypermechanics.ModElement {
 				// Five charged cells become 6, and an empty slot becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chargedBasicCellItem.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chargedBasicCellItem.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -157,7 +157,7 @@ public class mcreator_chargerChargeProcedure extends hypermechanics.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))
-						.func_77973_b() == new ItemStack(mcreator_advancedCellItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(mcreator_advancedCellItem.item, (int) (1)).func_77973_b())
 				&& ((new ItemStack(
 						(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
@@ -194,7 +194,7 @@ public class mcreator_chargerChargeProcedure extends hypermechanics.ModElement {
 												return null;
 											}
 										}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)).func_77973_b()) == (new ItemStack(
-												mcreator_chargedAdvancedCellItem.block, (int) (1)).func_77973_b())
+												mcreator_chargedAdvancedCellItem.item, (int) (1)).func_77973_b())
 										|| ((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -211,7 +211,7 @@ public class mcreator_chargerChargeProcedure extends hypermechanics.ModElement {
 				// 64 check lets through.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chargedAdvancedCellItem.block,
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chargedAdvancedCellItem.item,
 							(int) ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chargingCellRecipe2 extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_basicCellItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_basicCellItem.item, (int) (1));
 		Object[] recipe = {"012", "345", "678", (char) (48),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1))}),
 				(char) (49),

@@ -17,14 +17,14 @@ public class mcreator_circuitryItem extends hypermechanics.ModElement {
 	/**
 	 * Constructing a second ItemCustom would register the name "circuitryitem" again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Binding the model touches client-only classes, so it runs only on the client. The model
 		// name must match the registry name set below.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hypermechanics:circuitryitem", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_circuitryRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_circuitryItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_circuitryItem.item, (int) (1));
 		Object[] recipe = {" 12", "345", "67 ", (char) (49),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
 				(char) (50),
@@ -22,7 +22,7 @@ public class mcreator_circuitryRecipe extends hypermechanics.ModElement {
 				(char) (51),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
 				(char) (52),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redstoneChunkItem.block, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redstoneChunkItem.item, (int) (1))}),
 				(char) (53),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
 				(char) (54),

@@ -13,6 +13,6 @@ public class mcreator_diamondSmelt extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(Items.field_151045_i, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_carbonLatticeItem.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonLatticeItem.item, (int) (1)), smeltStack, (float) 1);
 	}
 }

@@ -18,14 +18,14 @@ public class mcreator_emeraldLatticeItem extends hypermechanics.ModElement {
 	 * A second ItemCustom would register "emeraldlatticeitem" again. This field is the single
 	 * instance the smelting recipe uses.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding. The model path matches the registry name set in the
 		// constructor.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hypermechanics:emeraldlatticeitem", "inventory"));
 	}
 

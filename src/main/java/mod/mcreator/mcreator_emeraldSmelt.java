@@ -13,6 +13,6 @@ public class mcreator_emeraldSmelt extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(Items.field_151166_bC, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldLatticeItem.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldLatticeItem.item, (int) (1)), smeltStack, (float) 1);
 	}
 }

@@ -18,14 +18,14 @@ public class mcreator_emptyCapsuleItem extends hypermechanics.ModElement {
 	 * Constructing a second ItemCustom would register "emptycapsuleitem" again, so only this field
 	 * creates one.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Runs only on the client, since the model classes exist only there. The model name must
 		// match the registry name.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hypermechanics:emptycapsuleitem", "inventory"));
 	}
 

@@ -18,14 +18,14 @@ public class mcreator_gearItem extends hypermechanics.ModElement {
 	 * A second ItemCustom would register "gearitem" again, so this field is the only place one is
 	 * created.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding. The model name "gearitem" must match the registry name in the
 		// constructor.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("hypermechanics:gearitem", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_gearRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_gearItem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gearItem.item, (int) (1));
 		// Each grid character maps to its own ingredient. Keys 1, 3, 5 and 7 are the bonded gold
 		// nugget, 4 is the centre item, and the four corners share one vanilla item.
 		Object[] recipe = new Object[]{
@@ -26,13 +26,13 @@ public class mcreator_gearRecipe extends hypermechanics.ModElement {
 		"678",
 
 		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), 
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.block, (int) (1))),
+		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.item, (int) (1))),
 		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), 
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.block, (int) (1))),
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.item, (int) (1))),
 		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), 
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.block, (int) (1))),
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.item, (int) (1))),
 		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), 
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.block, (int) (1))),
+		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_bondedGoldNuggetItem.item, (int) (1))),
 		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), 
 
 		};

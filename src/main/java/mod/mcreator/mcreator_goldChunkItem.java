@@ -14,7 +14,7 @@ public class mcreator_goldChunkItem extends hypermechanics.ModElement {
 	 * Built during class initialization. Because the constructor also registers the item, touching
 	 * this class is what puts it in the registry.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public class mcreator_goldChunkItem extends hypermechanics.ModElement {
 		// inventory model is skipped on a server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:goldchunkitem", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("hypermechanics:goldchunkitem", "inventory"));
 		}
 	}
 

@@ -12,7 +12,7 @@ public class mcreator_goldSmelt extends hypermechanics.ModElement {
 
 		ItemStack smeltStack = new ItemStack(Items.field_151043_k, (int) (1));
 		// One gold chunk item smelts into one stack of the vanilla output and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_goldChunkItem.block, (int) (1)), smeltStack,
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldChunkItem.item, (int) (1)), smeltStack,
 				1f);
 
 	}

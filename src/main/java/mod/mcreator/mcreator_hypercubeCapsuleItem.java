@@ -15,7 +15,7 @@ public class mcreator_hypercubeCapsuleItem extends hypermechanics.ModElement {
    * Built at class initialization. The constructor registers it, so the name
    * "hypercubecapsuleitem" must stay unique among items.
    */
-  public static Item block = new ItemCustom();
+  public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_hypercubeCapsuleItem extends hypermechanics.ModElement {
 			// Guarded by the side check because the Minecraft client class is absent on a
 			// dedicated server.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:hypercubecapsuleitem", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("hypermechanics:hypercubecapsuleitem", "inventory"));
 		}
 	}
 

@@ -29,12 +29,12 @@ public class mcreator_hypercubeRealizerRecipe extends hypermechanics.ModElement 
 		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, (int) (1))), 
 		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
 		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, (int) (1))), 
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.block, (int) (1))),
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.item, (int) (1))),
 		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_baseMachine.block, (int) (1))), 
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.block, (int) (1))),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.block, (int) (1))), 
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_gearItem.block, (int) (1))),
-		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.block, (int) (1))),
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.item, (int) (1))),
+		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.item, (int) (1))), 
+		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_gearItem.item, (int) (1))),
+		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.item, (int) (1))),
 		};
 		// The id must differ from every other recipe id, including "hypermechanics:gearrecipe".
 		GameRegistry.addShapedRecipe(

@@ -14,7 +14,7 @@ public class mcreator_ironChunkItem extends hypermechanics.ModElement {
 	 * Created when the class first loads. The constructor registers it, so the registry name
 	 * "ironchunkitem" must not collide with another item.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public class mcreator_ironChunkItem extends hypermechanics.ModElement {
 		// side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:ironchunkitem", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("hypermechanics:ironchunkitem", "inventory"));
 		}
 	}
 

@@ -12,7 +12,7 @@ public class mcreator_ironSmelt extends hypermechanics.ModElement {
 
 		ItemStack smeltStack = new ItemStack(Items.field_151042_j, (int) (1));
 		// One iron chunk item smelts into one stack of the vanilla output and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironChunkItem.block, (int) (1)), smeltStack,
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironChunkItem.item, (int) (1)), smeltStack,
 				1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_lapisChunkItem extends hypermechanics.ModElement {
 	 * Instantiated at class load. Its constructor registers it, so "lapischunkitem" must be unique
 	 * among item registry names.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -22,7 +22,7 @@ public class mcreator_lapisChunkItem extends hypermechanics.ModElement {
 		// dedicated server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:lapischunkitem", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("hypermechanics:lapischunkitem", "inventory"));
 		}
 	}
 

@@ -61,7 +61,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 				return null;
 			}
 		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == (new ItemStack(
-				(mcreator_chargedBasicCellItem.block), (int) (1))).func_77973_b())
+				(mcreator_chargedBasicCellItem.item), (int) (1))).func_77973_b())
 				&& !((new Object() {
 					// Reads as 0 when there is no TileEntityLockableLoot, so a missing inventory
 					// counts as an empty slot here.
@@ -125,7 +125,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150365_q, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_carbonChunkItem.block)) {
+					Blocks.field_150365_q, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_carbonChunkItem.item)) {
 				{
 					// Every step looks up the tile entity again. If the position holds no
 					// TileEntityLockableLoot, that step does nothing while the following steps
@@ -149,7 +149,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_carbonChunkItem.block), (int) ((new Object() {
+								(mcreator_carbonChunkItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -168,7 +168,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -195,7 +195,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150366_p, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_ironChunkItem.block)) {
+					Blocks.field_150366_p, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_ironChunkItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -212,7 +212,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_ironChunkItem.block), (int) ((new Object() {
+								(mcreator_ironChunkItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -229,7 +229,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -267,7 +267,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 54) && (outputEmpty || outputHeld == mcreator_redstoneChunkItem.block)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 54) && (outputEmpty || outputHeld == mcreator_redstoneChunkItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -284,7 +284,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_redstoneChunkItem.block), (int) ((new Object() {
+								(mcreator_redstoneChunkItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -301,7 +301,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -328,7 +328,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150352_o, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_goldChunkItem.block)) {
+					Blocks.field_150352_o, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_goldChunkItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -345,7 +345,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_goldChunkItem.block), (int) ((new Object() {
+								(mcreator_goldChunkItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -362,7 +362,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -388,7 +388,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150482_ag, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_carbonLatticeItem.block)) {
+					Blocks.field_150482_ag, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_carbonLatticeItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -405,7 +405,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_carbonLatticeItem.block), (int) ((new Object() {
+								(mcreator_carbonLatticeItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -422,7 +422,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -448,7 +448,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150412_bA, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_emeraldLatticeItem.block)) {
+					Blocks.field_150412_bA, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_emeraldLatticeItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -465,7 +465,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_emeraldLatticeItem.block), (int) ((new Object() {
+								(mcreator_emeraldLatticeItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -482,7 +482,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -520,7 +520,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 48) && (outputEmpty || outputHeld == mcreator_lapisChunkItem.block)) {
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) <= 48) && (outputEmpty || outputHeld == mcreator_lapisChunkItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -537,7 +537,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_lapisChunkItem.block), (int) ((new Object() {
+								(mcreator_lapisChunkItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -554,7 +554,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -581,7 +581,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					return null;
 				}
 			}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == (new ItemStack(
-					Blocks.field_150449_bY, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_quartzChunkItem.block)) {
+					Blocks.field_150449_bY, (int) (1))).func_77973_b()) && (outputEmpty || outputHeld == mcreator_quartzChunkItem.item)) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -598,7 +598,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(
-								(mcreator_quartzChunkItem.block), (int) ((new Object() {
+								(mcreator_quartzChunkItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -615,7 +615,7 @@ public class mcreator_purifierButtonPressProcedure extends hypermechanics.ModEle
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(
-								(mcreator_basicCellItem.block), (int) ((new Object() {
+								(mcreator_basicCellItem.item), (int) ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {

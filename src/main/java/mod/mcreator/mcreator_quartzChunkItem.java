@@ -15,7 +15,7 @@ public class mcreator_quartzChunkItem extends hypermechanics.ModElement {
 	 * Creating this instance registers the item, because the ItemCustom constructor calls
 	 * ForgeRegistries.ITEMS.register.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_quartzChunkItem extends hypermechanics.ModElement {
 		// server.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:quartzchunkitem", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("hypermechanics:quartzchunkitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_redstoneChunkItem extends hypermechanics.ModElement {
 	 * Building this instance is what registers the item, since the ItemCustom constructor calls
 	 * ForgeRegistries.ITEMS.register itself.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_redstoneChunkItem extends hypermechanics.ModElement {
 		// binding the model.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("hypermechanics:redstonechunkitem", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("hypermechanics:redstonechunkitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,19 +22,19 @@ public class mcreator_stableRiftRecipe extends hypermechanics.ModElement {
 
 					'0', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))),
 
-					'1', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.block, (int) (1))),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
 
 					'2', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))),
 
-					'3', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.block, (int) (1))),
+					'3', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
 
 					'4', Ingredient.func_193369_a(new ItemStack(mcreator_unstableRiftBlock.block, (int) (1))),
 
-					'5', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.block, (int) (1))),
+					'5', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
 
 					'6', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))),
 
-					'7', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.block, (int) (1))),
+					'7', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
 
 					'8', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))));
 		}

@@ -53,32 +53,32 @@ public class LoadingTest {
 		}
 		assertEquals(20, items);
 		assertEquals(7, blocks);
-		assertEquals(new ResourceLocation("hypermechanics", "gearitem"), mcreator_gearItem.block.getRegistryName());
-		assertSame(mcreator_bondedIronIngotItem.block, mcreator_hypermechanics.tab.func_78016_d().func_77973_b());
+		assertEquals(new ResourceLocation("hypermechanics", "gearitem"), mcreator_gearItem.item.getRegistryName());
+		assertSame(mcreator_bondedIronIngotItem.item, mcreator_hypermechanics.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void registersTheCraftingRecipesAsWritten() {
 		assertEquals(13, GameRegistry.RECIPES.size());
 		GameRegistry.Recipe ingot = GameRegistry.RECIPES.get(new ResourceLocation("hypermechanics:bondedironingotrecipe"));
-		assertSame(mcreator_bondedIronIngotItem.block, ingot.output.func_77973_b());
+		assertSame(mcreator_bondedIronIngotItem.item, ingot.output.func_77973_b());
 		assertEquals(1, ingot.output.func_190916_E());
 		assertEquals(Arrays.asList("012", "345", "678"), ingot.pattern);
 		for (Ingredient nugget : ingot.key.values())
-			assertSame(mcreator_bondedIronNuggetItem.block, only(nugget));
+			assertSame(mcreator_bondedIronNuggetItem.item, only(nugget));
 		assertEquals(9, ingot.key.size());
 
 		GameRegistry.Recipe nuggets = GameRegistry.RECIPES.get(new ResourceLocation("hypermechanics:bondedironnuggetrecipe"));
-		assertSame(mcreator_bondedIronNuggetItem.block, nuggets.output.func_77973_b());
+		assertSame(mcreator_bondedIronNuggetItem.item, nuggets.output.func_77973_b());
 		assertEquals(9, nuggets.output.func_190916_E());
 		assertEquals(1, nuggets.ingredients.size());
-		assertSame(mcreator_bondedIronIngotItem.block, only(nuggets.ingredients.get(0)));
+		assertSame(mcreator_bondedIronIngotItem.item, only(nuggets.ingredients.get(0)));
 
 		GameRegistry.Recipe circuitry = GameRegistry.RECIPES.get(new ResourceLocation("hypermechanics:circuitryrecipe"));
 		assertEquals(Arrays.asList(" 12", "345", "67 "), circuitry.pattern);
 		assertArrayEquals(new Object[] {'1', '2', '3', '4', '5', '6', '7'}, circuitry.key.keySet().toArray());
 		assertSame(Items.field_151074_bl, only(circuitry.key.get('1')));
-		assertSame(mcreator_redstoneChunkItem.block, only(circuitry.key.get('4')));
+		assertSame(mcreator_redstoneChunkItem.item, only(circuitry.key.get('4')));
 
 		GameRegistry.Recipe bonder = GameRegistry.RECIPES.get(new ResourceLocation("hypermechanics:bonderrecipe"));
 		assertSame(Items.field_151132_bS, only(bonder.key.get('6')));
@@ -89,7 +89,7 @@ public class LoadingTest {
 	public void smeltsALapisChunkIntoLapisDye() {
 		assertEquals(8, GameRegistry.SMELTING.size());
 		for (GameRegistry.Smelting smelting : GameRegistry.SMELTING)
-			if (smelting.input.func_77973_b() == mcreator_lapisChunkItem.block) {
+			if (smelting.input.func_77973_b() == mcreator_lapisChunkItem.item) {
 				assertSame(Items.field_151100_aR, smelting.output.func_77973_b());
 				assertEquals(4, smelting.output.func_77960_j());
 				assertEquals(1.0F, smelting.experience, 0F);

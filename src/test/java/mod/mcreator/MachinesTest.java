@@ -72,50 +72,50 @@ public class MachinesTest {
 	}
 
 	private ItemStack[] purifierInputs(Block ore, int spentCells, Item output, int outputCount) {
-		return new ItemStack[] {stack(mcreator_chargedBasicCellItem.block, 1), stack(mcreator_basicCellItem.block, spentCells),
+		return new ItemStack[] {stack(mcreator_chargedBasicCellItem.item, 1), stack(mcreator_basicCellItem.item, spentCells),
 				new ItemStack(ore, 1), stack(output, outputCount)};
 	}
 
 	@Test
 	public void purifierTurnsCoalOreIntoCarbonChunks() throws IOException {
-		open(mcreator_purifierMachine.block, stack(mcreator_chargedBasicCellItem.block, 1), null, new ItemStack(Blocks.field_150365_q, 1));
+		open(mcreator_purifierMachine.block, stack(mcreator_chargedBasicCellItem.item, 1), null, new ItemStack(Blocks.field_150365_q, 1));
 		press("Purify");
 		assertSlot(0, null, 0);
-		assertSlot(1, mcreator_basicCellItem.block, 1);
+		assertSlot(1, mcreator_basicCellItem.item, 1);
 		assertSlot(2, null, 0);
-		assertSlot(3, mcreator_carbonChunkItem.block, 2);
+		assertSlot(3, mcreator_carbonChunkItem.item, 2);
 	}
 
 	@Test
 	public void molecularBonderBondsAnIronIngot() throws IOException {
-		open(mcreator_molecularBonderMachine.block, stack(mcreator_chargedBasicCellItem.block, 1), null, stack(Items.field_151042_j, 1));
+		open(mcreator_molecularBonderMachine.block, stack(mcreator_chargedBasicCellItem.item, 1), null, stack(Items.field_151042_j, 1));
 		press("Bond");
 		assertSlot(0, null, 0);
-		assertSlot(1, mcreator_basicCellItem.block, 1);
+		assertSlot(1, mcreator_basicCellItem.item, 1);
 		assertSlot(2, null, 0);
-		assertSlot(3, mcreator_bondedIronIngotItem.block, 1);
+		assertSlot(3, mcreator_bondedIronIngotItem.item, 1);
 	}
 
 	@Test
 	public void chargerChargesABasicCellWithRedstone() throws IOException {
-		open(mcreator_chargerMachine.block, stack(mcreator_basicCellItem.block, 1), stack(Items.field_151137_ax, 1));
+		open(mcreator_chargerMachine.block, stack(mcreator_basicCellItem.item, 1), stack(Items.field_151137_ax, 1));
 		press("Charge");
 		assertSlot(0, null, 0);
 		assertSlot(1, null, 0);
-		assertSlot(2, mcreator_chargedBasicCellItem.block, 1);
+		assertSlot(2, mcreator_chargedBasicCellItem.item, 1);
 	}
 
 	@Test
 	public void purifierGivesEachOresOutputAndAmount() throws IOException {
-		Object[][] table = {{Blocks.field_150365_q, mcreator_carbonChunkItem.block, 2}, {Blocks.field_150366_p, mcreator_ironChunkItem.block, 2},
-				{Blocks.field_150450_ax, mcreator_redstoneChunkItem.block, 10}, {Blocks.field_150352_o, mcreator_goldChunkItem.block, 2},
-				{Blocks.field_150482_ag, mcreator_carbonLatticeItem.block, 2}, {Blocks.field_150412_bA, mcreator_emeraldLatticeItem.block, 2},
-				{Blocks.field_150369_x, mcreator_lapisChunkItem.block, 16}, {Blocks.field_150449_bY, mcreator_quartzChunkItem.block, 2}};
+		Object[][] table = {{Blocks.field_150365_q, mcreator_carbonChunkItem.item, 2}, {Blocks.field_150366_p, mcreator_ironChunkItem.item, 2},
+				{Blocks.field_150450_ax, mcreator_redstoneChunkItem.item, 10}, {Blocks.field_150352_o, mcreator_goldChunkItem.item, 2},
+				{Blocks.field_150482_ag, mcreator_carbonLatticeItem.item, 2}, {Blocks.field_150412_bA, mcreator_emeraldLatticeItem.item, 2},
+				{Blocks.field_150369_x, mcreator_lapisChunkItem.item, 16}, {Blocks.field_150449_bY, mcreator_quartzChunkItem.item, 2}};
 		for (Object[] row : table) {
 			open(mcreator_purifierMachine.block, purifierInputs((Block) row[0], 5, (Item) row[1], 1));
 			press("Purify");
 			assertSlot(0, null, 0);
-			assertSlot(1, mcreator_basicCellItem.block, 6);
+			assertSlot(1, mcreator_basicCellItem.item, 6);
 			assertSlot(2, null, 0);
 			assertSlot(3, (Item) row[1], 1 + (Integer) row[2]);
 		}
@@ -123,72 +123,72 @@ public class MachinesTest {
 
 	@Test
 	public void purifierTakesRedstoneAndLapisOreOnlyWhileTheOutputHasRoom() throws IOException {
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150450_ax, 0, mcreator_redstoneChunkItem.block, 54));
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150450_ax, 0, mcreator_redstoneChunkItem.item, 54));
 		press("Purify");
-		assertSlot(3, mcreator_redstoneChunkItem.block, 64);
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150450_ax, 0, mcreator_redstoneChunkItem.block, 55));
+		assertSlot(3, mcreator_redstoneChunkItem.item, 64);
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150450_ax, 0, mcreator_redstoneChunkItem.item, 55));
 		press("Purify");
 		assertSlot(2, Item.func_150898_a(Blocks.field_150450_ax), 1);
-		assertSlot(3, mcreator_redstoneChunkItem.block, 55);
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150369_x, 0, mcreator_lapisChunkItem.block, 48));
+		assertSlot(3, mcreator_redstoneChunkItem.item, 55);
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150369_x, 0, mcreator_lapisChunkItem.item, 48));
 		press("Purify");
-		assertSlot(3, mcreator_lapisChunkItem.block, 64);
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150369_x, 0, mcreator_lapisChunkItem.block, 49));
+		assertSlot(3, mcreator_lapisChunkItem.item, 64);
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150369_x, 0, mcreator_lapisChunkItem.item, 49));
 		press("Purify");
-		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
-		assertSlot(3, mcreator_lapisChunkItem.block, 49);
+		assertSlot(0, mcreator_chargedBasicCellItem.item, 1);
+		assertSlot(3, mcreator_lapisChunkItem.item, 49);
 	}
 
 	@Test
 	public void purifierStopsOnAFullSlotAnotherOutputOrWithoutAChargedCell() throws IOException {
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 64, mcreator_carbonChunkItem.block, 0));
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 64, mcreator_carbonChunkItem.item, 0));
 		press("Purify");
 		assertSlot(2, Item.func_150898_a(Blocks.field_150365_q), 1);
 		assertSlot(3, null, 0);
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_carbonChunkItem.block, 64));
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_carbonChunkItem.item, 64));
 		press("Purify");
-		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
+		assertSlot(0, mcreator_chargedBasicCellItem.item, 1);
 		assertSlot(2, Item.func_150898_a(Blocks.field_150365_q), 1);
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_ironChunkItem.block, 5));
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_ironChunkItem.item, 5));
 		press("Purify");
-		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
+		assertSlot(0, mcreator_chargedBasicCellItem.item, 1);
 		assertSlot(2, Item.func_150898_a(Blocks.field_150365_q), 1);
-		assertSlot(3, mcreator_ironChunkItem.block, 5);
-		open(mcreator_purifierMachine.block, stack(mcreator_basicCellItem.block, 1), null, new ItemStack(Blocks.field_150365_q, 1));
+		assertSlot(3, mcreator_ironChunkItem.item, 5);
+		open(mcreator_purifierMachine.block, stack(mcreator_basicCellItem.item, 1), null, new ItemStack(Blocks.field_150365_q, 1));
 		press("Purify");
-		assertSlot(0, mcreator_basicCellItem.block, 1);
+		assertSlot(0, mcreator_basicCellItem.item, 1);
 		assertSlot(3, null, 0);
 	}
 
 	@Test
 	public void molecularBonderBondsGoldAndGivesTheSpentCellBack() throws IOException {
-		open(mcreator_molecularBonderMachine.block, stack(mcreator_chargedBasicCellItem.block, 1), stack(mcreator_basicCellItem.block, 2),
+		open(mcreator_molecularBonderMachine.block, stack(mcreator_chargedBasicCellItem.item, 1), stack(mcreator_basicCellItem.item, 2),
 				stack(Items.field_151043_k, 1));
 		press("Bond");
 		assertSlot(0, null, 0);
-		assertSlot(1, mcreator_basicCellItem.block, 3);
+		assertSlot(1, mcreator_basicCellItem.item, 3);
 		assertSlot(2, null, 0);
-		assertSlot(3, mcreator_bondedGoldIngot.block, 1);
+		assertSlot(3, mcreator_bondedGoldIngot.item, 1);
 	}
 
 	@Test
 	public void chargerChargesAnAdvancedCellWithARedstoneBlockButNotIntoAnotherItem() throws IOException {
-		open(mcreator_chargerMachine.block, stack(mcreator_advancedCellItem.block, 1), new ItemStack(Blocks.field_150451_bX, 1));
+		open(mcreator_chargerMachine.block, stack(mcreator_advancedCellItem.item, 1), new ItemStack(Blocks.field_150451_bX, 1));
 		press("Charge");
 		assertSlot(0, null, 0);
 		assertSlot(1, null, 0);
-		assertSlot(2, mcreator_chargedAdvancedCellItem.block, 1);
-		open(mcreator_chargerMachine.block, stack(mcreator_basicCellItem.block, 1), stack(Items.field_151137_ax, 1), stack(mcreator_gearItem.block, 1));
+		assertSlot(2, mcreator_chargedAdvancedCellItem.item, 1);
+		open(mcreator_chargerMachine.block, stack(mcreator_basicCellItem.item, 1), stack(Items.field_151137_ax, 1), stack(mcreator_gearItem.item, 1));
 		press("Charge");
-		assertSlot(0, mcreator_basicCellItem.block, 1);
+		assertSlot(0, mcreator_basicCellItem.item, 1);
 		assertSlot(1, Items.field_151137_ax, 1);
-		assertSlot(2, mcreator_gearItem.block, 1);
+		assertSlot(2, mcreator_gearItem.item, 1);
 	}
 
 	@Test
 	public void eachMachineKeepsItsSlotsThroughASave() {
 		for (Block machine : new Block[] {mcreator_purifierMachine.block, mcreator_molecularBonderMachine.block, mcreator_chargerMachine.block}) {
-			open(machine, stack(mcreator_chargedBasicCellItem.block, 1), null, new ItemStack(Items.field_151100_aR, 5, 4));
+			open(machine, stack(mcreator_chargedBasicCellItem.item, 1), null, new ItemStack(Items.field_151100_aR, 5, 4));
 			IInventory placed = (IInventory) world.func_175625_s(POS);
 			NBTTagCompound saved = ((TileEntity) placed).func_189515_b(new NBTTagCompound());
 			TileEntity loaded = ((ITileEntityProvider) machine).func_149915_a(world, 0);
@@ -208,14 +208,14 @@ public class MachinesTest {
 		noWorld.put("x", POS.func_177958_n());
 		noWorld.put("y", POS.func_177956_o());
 		noWorld.put("z", POS.func_177952_p());
-		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_carbonChunkItem.block, 0));
+		open(mcreator_purifierMachine.block, purifierInputs(Blocks.field_150365_q, 0, mcreator_carbonChunkItem.item, 0));
 		mcreator_purifierButtonPressProcedure.executeProcedure(noWorld);
-		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
-		open(mcreator_molecularBonderMachine.block, stack(mcreator_chargedBasicCellItem.block, 1), null, stack(Items.field_151042_j, 1));
+		assertSlot(0, mcreator_chargedBasicCellItem.item, 1);
+		open(mcreator_molecularBonderMachine.block, stack(mcreator_chargedBasicCellItem.item, 1), null, stack(Items.field_151042_j, 1));
 		mcreator_hyperbonderButtonPressProcedure.executeProcedure(noWorld);
-		assertSlot(0, mcreator_chargedBasicCellItem.block, 1);
-		open(mcreator_chargerMachine.block, stack(mcreator_basicCellItem.block, 1), stack(Items.field_151137_ax, 1));
+		assertSlot(0, mcreator_chargedBasicCellItem.item, 1);
+		open(mcreator_chargerMachine.block, stack(mcreator_basicCellItem.item, 1), stack(Items.field_151137_ax, 1));
 		mcreator_chargerChargeProcedure.executeProcedure(noWorld);
-		assertSlot(0, mcreator_basicCellItem.block, 1);
+		assertSlot(0, mcreator_basicCellItem.item, 1);
 	}
 }
