@@ -12,7 +12,7 @@ public class mcreator_carbonSmelt extends hypermechanics.ModElement
 	{
 		// One item at metadata 0. The 1.0F passed to addSmelting is the experience given per
 		// smelt.
-		ItemStack smeltStack = new ItemStack(Items.field_151044_h, (int) (1), (int) (0));
-		GameRegistry.addSmelting(new ItemStack(mcreator_carbonChunkItem.item, (int) (1)), smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(Items.field_151044_h, 1, 0);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonChunkItem.item, 1), smeltStack, 1.0F);
 	}
 }

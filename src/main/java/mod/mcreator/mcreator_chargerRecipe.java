@@ -15,25 +15,25 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chargerRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chargerMachine.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_chargerMachine.block, 1);
 		Object[] recipe = {"012", "345", "678", (char) (48),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150429_aA, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150429_aA, 1)}),
 				(char) (49),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				(char) (50),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150429_aA, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150429_aA, 1)}),
 				(char) (51),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)}),
 				(char) (52),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_baseMachine.block, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_baseMachine.block, 1)}),
 				(char) (53),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_191525_da, 1)}),
 				(char) (54),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				(char) (55),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, 1)}),
 				(char) (56),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)})};
 		// The first ResourceLocation names the recipe and must not clash with any other recipe's
 		// name. The second is the group, "custom", which the other recipes here share.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics:chargerrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -14,21 +14,21 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_circuitryRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_circuitryItem.item, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_circuitryItem.item, 1);
 		Object[] recipe = {" 12", "345", "67 ", (char) (49),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, 1)}),
 				(char) (50),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				(char) (51),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, 1)}),
 				(char) (52),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redstoneChunkItem.item, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redstoneChunkItem.item, 1)}),
 				(char) (53),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, 1)}),
 				(char) (54),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)}),
 				(char) (55),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151074_bl, 1)})};
 		// The recipe name must differ from the mirrored layout's name, or the two registrations
 		// collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hypermechanics:circuitryrecipe"), new ResourceLocation("custom"), recStack, recipe);

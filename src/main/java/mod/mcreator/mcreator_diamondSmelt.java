@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_diamondSmelt extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151045_i, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_carbonLatticeItem.item, (int) (1)), smeltStack, (float) 1);
+		ItemStack smeltStack = new ItemStack(Items.field_151045_i, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carbonLatticeItem.item, 1), smeltStack, 1F);
 	}
 }

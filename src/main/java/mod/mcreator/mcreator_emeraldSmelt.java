@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_emeraldSmelt extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151166_bC, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldLatticeItem.item, (int) (1)), smeltStack, (float) 1);
+		ItemStack smeltStack = new ItemStack(Items.field_151166_bC, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldLatticeItem.item, 1), smeltStack, 1F);
 	}
 }

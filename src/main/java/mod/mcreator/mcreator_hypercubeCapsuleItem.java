@@ -30,8 +30,8 @@ public class mcreator_hypercubeCapsuleItem extends hypermechanics.ModElement {
 	public static class ItemCustom extends Item {
 
 	  public ItemCustom() {
-	    func_77656_e((int) (0));
-	    field_77777_bU = (int) 64;
+	    func_77656_e(0);
+	    field_77777_bU = 64;
 	    func_77655_b("hypercubecapsuleitem");
 	    // This must come before register(this), since Forge refuses entries that have no registry
 	    // name.

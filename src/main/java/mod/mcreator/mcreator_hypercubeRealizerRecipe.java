@@ -17,7 +17,7 @@ public class mcreator_hypercubeRealizerRecipe extends hypermechanics.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_hypercubeRealizerMachine.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hypercubeRealizerMachine.block, 1);
 		// Symmetric layout. Keys 0 and 2 share a vanilla block, 3 and 5 are circuitry, and 6 and 8
 		// are lapis chunks. The centre key 4 is the base machine and 7 is the gear.
 		Object[] recipe = new Object[]{
@@ -26,15 +26,15 @@ public class mcreator_hypercubeRealizerRecipe extends hypermechanics.ModElement 
 		"345",
 		"678",
 
-		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, (int) (1))), 
-		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, (int) (1))), 
-		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.item, (int) (1))),
-		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_baseMachine.block, (int) (1))), 
-		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.item, (int) (1))),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.item, (int) (1))), 
-		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_gearItem.item, (int) (1))),
-		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.item, (int) (1))),
+		Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, 1)), 
+		Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
+		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, 1)), 
+		Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.item, 1)),
+		Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_baseMachine.block, 1)), 
+		Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_circuitryItem.item, 1)),
+		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.item, 1)), 
+		Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_gearItem.item, 1)),
+		Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_lapisChunkItem.item, 1)),
 		};
 		// The id must differ from every other recipe id, including "hypermechanics:gearrecipe".
 		GameRegistry.addShapedRecipe(

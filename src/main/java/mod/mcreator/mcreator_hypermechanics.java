@@ -14,7 +14,7 @@ public class mcreator_hypermechanics extends hypermechanics.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabhypermechanics") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1));
+			return new ItemStack(mcreator_bondedIronIngotItem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -29,8 +29,8 @@ public class mcreator_ironChunkItem extends hypermechanics.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("ironchunkitem");
 			// Set before register(this), which needs a registry name already in place.
 			setRegistryName("ironchunkitem");

@@ -28,8 +28,8 @@ public class mcreator_redstoneChunkItem extends hypermechanics.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("redstonechunkitem");
 			// Set before register below; the name must equal the path in the load model location.
 			setRegistryName("redstonechunkitem");
@@ -39,17 +39,17 @@ public class mcreator_redstoneChunkItem extends hypermechanics.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

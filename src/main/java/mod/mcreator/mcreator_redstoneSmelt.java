@@ -8,10 +8,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_redstoneSmelt extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack itemstack = new ItemStack(mcreator_redstoneChunkItem.item, (int) (1));
-			ItemStack smeltStack = new ItemStack(Items.field_151137_ax, (int) (1));
+			ItemStack itemstack = new ItemStack(mcreator_redstoneChunkItem.item, 1);
+			ItemStack smeltStack = new ItemStack(Items.field_151137_ax, 1);
 			// Each chunk becomes one output item, with 1.0 experience granted per smelt.
-			GameRegistry.addSmelting(itemstack, smeltStack, (float) (1));
+			GameRegistry.addSmelting(itemstack, smeltStack, 1F);
 	}
 
 	

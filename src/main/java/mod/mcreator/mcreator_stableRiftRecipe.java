@@ -11,7 +11,7 @@ public class mcreator_stableRiftRecipe extends hypermechanics.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_stableRiftBlock.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_stableRiftBlock.block, 1);
 			// Every digit is a separate key, so the layout is fixed. Corners take one item, edges
 			// take bonded iron ingots, and the unstable rift block sits in the center and is
 			// consumed. The recipe id must not clash with any other registered recipe id.
@@ -20,23 +20,23 @@ public class mcreator_stableRiftRecipe extends hypermechanics.ModElement {
 
 					"012", "345", "678",
 
-					'0', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))),
+					'0', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1)),
 
-					'1', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, 1)),
 
-					'2', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))),
+					'2', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1)),
 
-					'3', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
+					'3', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, 1)),
 
-					'4', Ingredient.func_193369_a(new ItemStack(mcreator_unstableRiftBlock.block, (int) (1))),
+					'4', Ingredient.func_193369_a(new ItemStack(mcreator_unstableRiftBlock.block, 1)),
 
-					'5', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
+					'5', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, 1)),
 
-					'6', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))),
+					'6', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1)),
 
-					'7', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, (int) (1))),
+					'7', Ingredient.func_193369_a(new ItemStack(mcreator_bondedIronIngotItem.item, 1)),
 
-					'8', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1))));
+					'8', Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1)));
 		}
 	}
 

@@ -11,7 +11,7 @@ public class mcreator_unstableRiftBlockRecipe extends hypermechanics.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_unstableRiftBlock.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_unstableRiftBlock.block, 1);
 			// Eight identical ingredients ring one different item in the center, and every slot
 			// has its own key, so no slot may be left empty. The id
 			// hypermechanics:unstableriftblockrecipe must stay unique, while custom is just the
@@ -21,23 +21,23 @@ public class mcreator_unstableRiftBlockRecipe extends hypermechanics.ModElement 
 
 					"012", "345", "678",
 
-					'0', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'0', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'1', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'1', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'2', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'2', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'3', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'3', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+					'4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)),
 
-					'5', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'5', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'6', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'6', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'7', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
+					'7', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
 
-					'8', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))));
+					'8', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)));
 		}
 	}
 
